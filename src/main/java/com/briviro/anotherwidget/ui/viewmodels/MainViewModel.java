@@ -1,0 +1,6 @@
+package com.briviro.anotherwidget.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+public class MainViewModel extends ViewModel {
+}
