@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 public class ActivityChooseApplicationBindingImpl extends ActivityChooseApplicationBinding {
@@ -69,7 +70,7 @@ public class ActivityChooseApplicationBindingImpl extends ActivityChooseApplicat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.ChooseApplicationViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityChooseApplicationBindingImpl extends ActivityChooseApplicat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ActivityChooseApplicationBindingImpl extends ActivityChooseApplicat
         return false;
     }
     private boolean onChangeViewModelSearchInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
@@ -18,9 +19,9 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.action_back, 3);
-        sViewsWithIds.put(2131361870, 4);
-        sViewsWithIds.put(2131362042, 5);
-        sViewsWithIds.put(2131361854, 6);
+        sViewsWithIds.put(R.id.action_date_format_info, 4);
+        sViewsWithIds.put(R.id.date_format_value, 5);
+        sViewsWithIds.put(R.id.action_capitalize, 6);
         sViewsWithIds.put(R.id.loader, 7);
         sViewsWithIds.put(R.id.listView, 8);
     }
@@ -106,7 +107,7 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.CustomDateViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
         return false;
     }
     private boolean onChangeViewModelDateInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDateInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

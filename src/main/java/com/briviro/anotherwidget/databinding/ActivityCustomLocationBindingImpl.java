@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBinding  {
@@ -102,7 +103,7 @@ public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.CustomLocationViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBin
         return false;
     }
     private boolean onChangeViewModelLocationInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLocationInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

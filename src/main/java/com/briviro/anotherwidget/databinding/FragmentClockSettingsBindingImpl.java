@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
+import com.briviro.anotherwidget.R;
+
 public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBinding {
 
     @Nullable
@@ -16,22 +19,22 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362159, 5);
-        sViewsWithIds.put(2131362151, 6);
-        sViewsWithIds.put(2131361881, 7);
-        sViewsWithIds.put(2131361909, 8);
-        sViewsWithIds.put(2131362352, 9);
-        sViewsWithIds.put(2131361862, 10);
-        sViewsWithIds.put(2131362019, 11);
-        sViewsWithIds.put(2131361861, 12);
-        sViewsWithIds.put(2131362018, 13);
-        sViewsWithIds.put(2131361945, 14);
-        sViewsWithIds.put(2131361946, 15);
-        sViewsWithIds.put(2131361860, 16);
-        sViewsWithIds.put(2131362012, 17);
-        sViewsWithIds.put(2131361859, 18);
-        sViewsWithIds.put(2131362011, 19);
-        sViewsWithIds.put(2131362376, 20);
+        sViewsWithIds.put(R.id.large_clock_warning, 5);
+        sViewsWithIds.put(R.id.label, 6);
+        sViewsWithIds.put(R.id.action_hide_large_clock_warning, 7);
+        sViewsWithIds.put(R.id.action_show_clock, 8);
+        sViewsWithIds.put(R.id.show_clock_label, 9);
+        sViewsWithIds.put(R.id.action_clock_text_size, 10);
+        sViewsWithIds.put(R.id.clock_text_size_label, 11);
+        sViewsWithIds.put(R.id.action_clock_text_color, 12);
+        sViewsWithIds.put(R.id.clock_text_color_label, 13);
+        sViewsWithIds.put(R.id.ampm_indicator_label, 14);
+        sViewsWithIds.put(R.id.ampm_indicator_toggle, 15);
+        sViewsWithIds.put(R.id.action_clock_bottom_margin_size, 16);
+        sViewsWithIds.put(R.id.clock_bottom_margin_label, 17);
+        sViewsWithIds.put(R.id.action_clock_app, 18);
+        sViewsWithIds.put(R.id.clock_app_label, 19);
+        sViewsWithIds.put(R.id.small_clock_warning, 20);
     }
     // views
     @NonNull
@@ -96,16 +99,16 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.isDarkModeEnabled == variableId) {
                 setIsDarkModeEnabled((java.lang.Boolean) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.isClockVisible == variableId) {
                 setIsClockVisible((java.lang.Boolean) variable);
             }
-            else if (1 == variableId) {
+            else if (BR.is24Format == variableId) {
                 setIs24Format((java.lang.Boolean) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
             }
             else {
@@ -120,7 +123,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDarkModeEnabled);
         super.requestRebind();
     }
     @Override
@@ -129,7 +132,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isClockVisible);
         super.requestRebind();
     }
     @Override
@@ -138,7 +141,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.is24Format);
         super.requestRebind();
     }
     @Override

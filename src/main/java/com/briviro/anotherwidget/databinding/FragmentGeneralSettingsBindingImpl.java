@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
+import com.briviro.anotherwidget.R;
+
 public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsBinding {
 
     @Nullable
@@ -16,27 +19,27 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361884, 5);
-        sViewsWithIds.put(2131362175, 6);
-        sViewsWithIds.put(2131361878, 7);
-        sViewsWithIds.put(2131362100, 8);
-        sViewsWithIds.put(2131361869, 9);
-        sViewsWithIds.put(2131362041, 10);
-        sViewsWithIds.put(2131361905, 11);
-        sViewsWithIds.put(2131362337, 12);
-        sViewsWithIds.put(2131361906, 13);
-        sViewsWithIds.put(2131362338, 14);
-        sViewsWithIds.put(2131361904, 15);
-        sViewsWithIds.put(2131362330, 16);
-        sViewsWithIds.put(2131361921, 17);
-        sViewsWithIds.put(2131362439, 18);
-        sViewsWithIds.put(2131361867, 19);
-        sViewsWithIds.put(2131362036, 20);
-        sViewsWithIds.put(2131361911, 21);
-        sViewsWithIds.put(2131362356, 22);
-        sViewsWithIds.put(2131362357, 23);
-        sViewsWithIds.put(2131361845, 24);
-        sViewsWithIds.put(2131361961, 25);
+        sViewsWithIds.put(R.id.action_main_text_size, 5);
+        sViewsWithIds.put(R.id.main_text_size_label, 6);
+        sViewsWithIds.put(R.id.action_font_color, 7);
+        sViewsWithIds.put(R.id.font_color_label, 8);
+        sViewsWithIds.put(R.id.action_date_format, 9);
+        sViewsWithIds.put(R.id.date_format_label, 10);
+        sViewsWithIds.put(R.id.action_second_text_size, 11);
+        sViewsWithIds.put(R.id.second_text_size_label, 12);
+        sViewsWithIds.put(R.id.action_secondary_font_color, 13);
+        sViewsWithIds.put(R.id.secondary_font_color_label, 14);
+        sViewsWithIds.put(R.id.action_second_row_top_margin_size, 15);
+        sViewsWithIds.put(R.id.second_row_top_margin_label, 16);
+        sViewsWithIds.put(R.id.action_text_shadow, 17);
+        sViewsWithIds.put(R.id.text_shadow_label, 18);
+        sViewsWithIds.put(R.id.action_custom_font, 19);
+        sViewsWithIds.put(R.id.custom_font_label, 20);
+        sViewsWithIds.put(R.id.action_show_dividers, 21);
+        sViewsWithIds.put(R.id.show_dividers_label, 22);
+        sViewsWithIds.put(R.id.show_dividers_toggle, 23);
+        sViewsWithIds.put(R.id.action_background_color, 24);
+        sViewsWithIds.put(R.id.background_color_label, 25);
     }
     // views
     @NonNull
@@ -112,10 +115,10 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.isDarkModeEnabled == variableId) {
                 setIsDarkModeEnabled((java.lang.Boolean) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
             }
             else {
@@ -130,7 +133,7 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDarkModeEnabled);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
+import com.briviro.anotherwidget.R;
+
 public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBinding  {
 
     @Nullable
@@ -16,9 +19,9 @@ public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361913, 3);
-        sViewsWithIds.put(2131362360, 4);
-        sViewsWithIds.put(2131362281, 5);
+        sViewsWithIds.put(R.id.action_show_glance, 3);
+        sViewsWithIds.put(R.id.show_glance_label, 4);
+        sViewsWithIds.put(R.id.providers_list, 5);
     }
 
     public FragmentGlanceSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,10 +61,10 @@ public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isGlanceVisible == variableId) {
             setIsGlanceVisible((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
         else {
@@ -76,7 +79,7 @@ public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isGlanceVisible);
         super.requestRebind();
     }
     @Override

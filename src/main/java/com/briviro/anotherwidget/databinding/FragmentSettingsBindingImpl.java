@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
@@ -19,28 +20,28 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131361844, 2);
-        sViewsWithIds.put(2131362312, 3);
-        sViewsWithIds.put(2131361901, 4);
-        sViewsWithIds.put(2131361919, 5);
-        sViewsWithIds.put(2131362370, 6);
-        sViewsWithIds.put(2131362371, 7);
-        sViewsWithIds.put(2131361917, 8);
-        sViewsWithIds.put(2131362366, 9);
-        sViewsWithIds.put(2131362367, 10);
-        sViewsWithIds.put(2131361883, 11);
-        sViewsWithIds.put(2131362143, 12);
-        sViewsWithIds.put(2131361857, 13);
-        sViewsWithIds.put(2131362446, 14);
-        sViewsWithIds.put(2131361923, 15);
-        sViewsWithIds.put(2131362337, 16);
-        sViewsWithIds.put(2131361873, 17);
-        sViewsWithIds.put(2131361928, 18);
-        sViewsWithIds.put(2131362100, 19);
-        sViewsWithIds.put(2131361880, 20);
-        sViewsWithIds.put(2131361900, 21);
-        sViewsWithIds.put(2131362376, 22);
-        sViewsWithIds.put(2131361954, 23);
+        sViewsWithIds.put(R.id.action_back, 2);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.action_refresh_widget, 4);
+        sViewsWithIds.put(R.id.action_show_widget_preview, 5);
+        sViewsWithIds.put(R.id.show_widget_preview_label, 6);
+        sViewsWithIds.put(R.id.show_widget_preview_toggle, 7);
+        sViewsWithIds.put(R.id.action_show_wallpaper, 8);
+        sViewsWithIds.put(R.id.show_wallpaper_label, 9);
+        sViewsWithIds.put(R.id.show_wallpaper_toggle, 10);
+        sViewsWithIds.put(R.id.action_integrations, 11);
+        sViewsWithIds.put(R.id.integrations_count_label, 12);
+        sViewsWithIds.put(R.id.action_change_theme, 13);
+        sViewsWithIds.put(R.id.theme, 14);
+        sViewsWithIds.put(R.id.action_translate, 15);
+        sViewsWithIds.put(R.id.second_text_size_label, 16);
+        sViewsWithIds.put(R.id.action_feedback, 17);
+        sViewsWithIds.put(R.id.action_website, 18);
+        sViewsWithIds.put(R.id.font_color_label, 19);
+        sViewsWithIds.put(R.id.action_help_dev, 20);
+        sViewsWithIds.put(R.id.action_privacy_policy, 21);
+        sViewsWithIds.put(R.id.small_clock_warning, 22);
+        sViewsWithIds.put(R.id.app_version, 23);
     }
     // views
     @NonNull
@@ -100,7 +101,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
         else {

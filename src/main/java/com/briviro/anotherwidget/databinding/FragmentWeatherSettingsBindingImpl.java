@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briviro.anotherwidget.BR;
 import com.briviro.anotherwidget.R;
 
 public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsBinding  {
@@ -18,25 +19,25 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361918, 3);
+        sViewsWithIds.put(R.id.action_show_weather, 3);
         sViewsWithIds.put(R.id.weather_icon_pack, 4);
-        sViewsWithIds.put(2131362368, 5);
-        sViewsWithIds.put(2131361926, 6);
-        sViewsWithIds.put(2131362155, 7);
-        sViewsWithIds.put(2131362481, 8);
-        sViewsWithIds.put(2131361868, 9);
-        sViewsWithIds.put(2131362153, 10);
-        sViewsWithIds.put(2131362482, 11);
-        sViewsWithIds.put(2131361962, 12);
-        sViewsWithIds.put(2131362172, 13);
-        sViewsWithIds.put(2131361927, 14);
-        sViewsWithIds.put(2131362156, 15);
-        sViewsWithIds.put(2131361858, 16);
-        sViewsWithIds.put(2131362422, 17);
-        sViewsWithIds.put(2131361925, 18);
-        sViewsWithIds.put(2131362154, 19);
-        sViewsWithIds.put(2131361924, 20);
-        sViewsWithIds.put(2131362478, 21);
+        sViewsWithIds.put(R.id.show_weather_label, 5);
+        sViewsWithIds.put(R.id.action_weather_provider, 6);
+        sViewsWithIds.put(R.id.label_weather_provider, 7);
+        sViewsWithIds.put(R.id.weather_provider_error, 8);
+        sViewsWithIds.put(R.id.action_custom_location, 9);
+        sViewsWithIds.put(R.id.label_custom_location, 10);
+        sViewsWithIds.put(R.id.weather_provider_location_error, 11);
+        sViewsWithIds.put(R.id.background_location_warning, 12);
+        sViewsWithIds.put(R.id.location_permission_alert, 13);
+        sViewsWithIds.put(R.id.action_weather_refresh_period, 14);
+        sViewsWithIds.put(R.id.label_weather_refresh_period, 15);
+        sViewsWithIds.put(R.id.action_change_unit, 16);
+        sViewsWithIds.put(R.id.temp_unit, 17);
+        sViewsWithIds.put(R.id.action_weather_icon_pack, 18);
+        sViewsWithIds.put(R.id.label_weather_icon_pack, 19);
+        sViewsWithIds.put(R.id.action_weather_app, 20);
+        sViewsWithIds.put(R.id.weather_app_label, 21);
     }
 
     public FragmentWeatherSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -92,10 +93,10 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isWeatherVisible == variableId) {
             setIsWeatherVisible((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isWeatherVisible);
         super.requestRebind();
     }
     @Override
