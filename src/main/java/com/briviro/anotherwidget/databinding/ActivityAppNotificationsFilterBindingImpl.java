@@ -152,22 +152,20 @@ public class ActivityAppNotificationsFilterBindingImpl extends ActivityAppNotifi
             // viewModel
             com.briviro.anotherwidget.ui.viewmodels.AppNotificationsViewModel viewModel = mViewModel;
             // viewModel != null
-            boolean viewModelSearchInputJavaLangObjectNull = false;
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.searchInput
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchInput = null;
-            // viewModel.searchInput
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchInput1 = null;
+            // viewModel.searchInput != null
+            boolean viewModelSearchInputJavaLangObjectNull = false;
 
-            viewModelSearchInputJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelSearchInputJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSearchInput1 = viewModel.getSearchInput();
-                viewModelSearchInput = viewModelSearchInput1;
+                viewModelSearchInput = viewModel.getSearchInput();
 
-                boolean viewModelSearchInputJavaLangObjectNull1 = false;
-                viewModelSearchInputJavaLangObjectNull1 = (viewModelSearchInput1) != (null);
-                if (viewModelSearchInputJavaLangObjectNull1) {
+                viewModelSearchInputJavaLangObjectNull = (viewModelSearchInput) != (null);
+                if (viewModelSearchInputJavaLangObjectNull) {
 
 
 

@@ -153,7 +153,7 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE = 0;
+        int isDarkModeEnabledBooleanViewVISIBLEViewGONE = 0;
         java.lang.Boolean isDarkModeEnabled = mIsDarkModeEnabled;
         boolean isDarkModeEnabledBoolean = false;
 
@@ -174,14 +174,14 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
 
 
                 // read safeUnbox(isDarkModeEnabled) ? View.VISIBLE : View.GONE
-                isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE = ((isDarkModeEnabledBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isDarkModeEnabledBooleanViewVISIBLEViewGONE = ((isDarkModeEnabledBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mboundView1.setVisibility(isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE);
-            this.mboundView2.setVisibility(isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE);
-            this.mboundView3.setVisibility(isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE);
-            this.mboundView4.setVisibility(isDarkModeEnabledBooleanBooleanBooleanViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(isDarkModeEnabledBooleanViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(isDarkModeEnabledBooleanViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(isDarkModeEnabledBooleanViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(isDarkModeEnabledBooleanViewVISIBLEViewGONE);
         }
     }
 }

@@ -99,18 +99,18 @@ public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean IsGlanceVisible = mIsGlanceVisible;
+        java.lang.Boolean isGlanceVisible = mIsGlanceVisible;
         float isGlanceVisibleFloat1fFloat02f = 0f;
-        boolean isGlanceVisibleBooleanFalse = false;
+        boolean isGlanceVisibleBoolean = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
                     // read isGlanceVisible.booleanValue()
-                    isGlanceVisibleBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(IsGlanceVisible);
+                    isGlanceVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isGlanceVisible);
             if((dirtyFlags & 0x5L) != 0) {
-                if(isGlanceVisibleBooleanFalse) {
+                if(isGlanceVisibleBoolean) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -120,14 +120,14 @@ public class FragmentGlanceSettingsBindingImpl extends FragmentGlanceSettingsBin
 
 
                 // read isGlanceVisible.booleanValue() ? 1.0f : 0.2f
-                isGlanceVisibleFloat1fFloat02f = ((isGlanceVisibleBooleanFalse) ? (1.0f) : (0.2f));
+                isGlanceVisibleFloat1fFloat02f = ((isGlanceVisibleBoolean) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (getBuildSdkInt() >= 11) {
                 this.calendarSettings.setAlpha(isGlanceVisibleFloat1fFloat02f);
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showGlanceSwitch, isGlanceVisibleBooleanFalse);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showGlanceSwitch, isGlanceVisibleBoolean);
         }
     }
     // dirty flag

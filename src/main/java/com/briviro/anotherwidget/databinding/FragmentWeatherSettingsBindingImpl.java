@@ -131,18 +131,18 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean IsWeatherVisible = mIsWeatherVisible;
+        java.lang.Boolean isWeatherVisible = mIsWeatherVisible;
         float isWeatherVisibleFloat1fFloat02f = 0f;
-        boolean isWeatherVisibleBooleanFalse = false;
+        boolean isWeatherVisibleBoolean = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
                     // read isWeatherVisible.booleanValue()
-                    isWeatherVisibleBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(IsWeatherVisible);
+                    isWeatherVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isWeatherVisible);
             if((dirtyFlags & 0x5L) != 0) {
-                if(isWeatherVisibleBooleanFalse) {
+                if(isWeatherVisibleBoolean) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -152,11 +152,11 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
 
 
                 // read isWeatherVisible.booleanValue() ? 1.0f : 0.2f
-                isWeatherVisibleFloat1fFloat02f = ((isWeatherVisibleBooleanFalse) ? (1.0f) : (0.2f));
+                isWeatherVisibleFloat1fFloat02f = ((isWeatherVisibleBoolean) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showWeatherSwitch, isWeatherVisibleBooleanFalse);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showWeatherSwitch, isWeatherVisibleBoolean);
             if (getBuildSdkInt() >= 11) {
                 this.weatherSettings.setAlpha(isWeatherVisibleFloat1fFloat02f);
             }
